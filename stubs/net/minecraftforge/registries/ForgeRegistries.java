@@ -1,0 +1,15 @@
+// Stand-in for Forge's class: the registries, id to entry, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final Map<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, SoundEvent> SOUND_EVENTS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, PaintingVariant> PAINTING_VARIANTS = new LinkedHashMap<>();
+}
