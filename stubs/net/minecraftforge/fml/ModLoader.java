@@ -1,13 +1,10 @@
-// Stand-in for the game's mod loading: finds the mod that META-INF/mods.toml names among the compiled
-// classes, constructs it and posts the registration and creative-tab events on its mod bus.
+// Stand-in for the game's mod loading: constructs the mod that mods.toml names, posts its events.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -27,17 +24,17 @@ public class ModLoader {
 		if (tabs != null)
 			return tabs;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId=\"(.+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		modId.find();
+		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"([^\"]+)\".*", "$1");
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace('/', '.').replace(".class", "");
-				Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
-				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""));
+				Mod mod = type.getAnnotation(Mod.class);
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (mod != null && mod.value().equals(modId))
 					modClass = type;
-				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
+				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 					bus.register(type);
 			}
 		}
@@ -48,14 +45,12 @@ public class ModLoader {
 		return tabs;
 	}
 
-	/** Loads the mod and prints what it registered and each tab's contents. */
 	public static void main(String[] args) throws Exception {
 		load();
 		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println("item " + id + " plays " + ((RecordItem) item).sound.get().location()));
 		ForgeRegistries.SOUND_EVENTS.forEach((id, sound) -> System.out.println("sound event " + id + " identifies as " + sound.location()));
 		ForgeRegistries.PAINTING_VARIANTS.forEach((id, painting) -> System.out.println("painting " + id + " " + painting.width() + "x" + painting.height()));
-		List<Object> items = List.copyOf(ForgeRegistries.ITEMS.values());
-		List<Object> ids = List.copyOf(ForgeRegistries.ITEMS.keySet());
+		List<?> items = List.copyOf(ForgeRegistries.ITEMS.values()), ids = List.copyOf(ForgeRegistries.ITEMS.keySet());
 		tabs.forEach(tab -> System.out.println("tab " + tab.getTab().name() + ": " + tab.contents().stream().map(item -> ids.get(items.indexOf(item))).toList()));
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge's class: when its registry's RegisterEvent is posted, runs each supplier once and
-// stores the entry under namespace:name.
+// Stand-in for Forge's class: on its registry's RegisterEvent, stores each supplier's entry as namespace:name.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
