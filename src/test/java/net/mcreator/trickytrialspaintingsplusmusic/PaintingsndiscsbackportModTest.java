@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import java.io.InputStreamReader;
 import java.util.List;
 import java.util.Map;
+import javax.imageio.ImageIO;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.event.CreativeModeTabEvent.BuildContents;
@@ -71,5 +73,17 @@ class PaintingsndiscsbackportModTest {
 	void onlyToolsAndUtilitiesReceivesTheDiscsInTheOrderOfTheCalls() {
 		List<?> discs = List.of(MUSIC_DISC_PRECIPICE.get(), MUSIC_DISC_CREATOR.get(), MUSIC_DISC_CREATOR_MUSIC_BOX.get(), MUSIC_DISC_RELIC.get(), MUSIC_DISC_TEARS.get());
 		TABS.forEach(tab -> assertEquals(tab.getTab() == CreativeModeTabs.f_256869_ ? discs : List.of(), tab.contents(), tab.getTab().name()));
+	}
+
+	@Test
+	void eachPaintingCoversWholeBlocksHasATextureOfItsSizeAndIsPlaceable() throws Exception {
+		var placeable = json("/data/minecraft/tags/painting_variant/placeable.json").getAsJsonArray("values");
+		for (var painting : ForgeRegistries.PAINTING_VARIANTS.entrySet()) {
+			int width = painting.getValue().width(), height = painting.getValue().height();
+			assertEquals(0, width % 16 + height % 16, painting.getKey().path());
+			var texture = ImageIO.read(PaintingsndiscsbackportModTest.class.getResource(asset(painting.getKey().toString(), "/textures/painting/", ".png")));
+			assertEquals(List.of(width, height), List.of(texture.getWidth(), texture.getHeight()));
+			assertTrue(placeable.contains(new JsonPrimitive(painting.getKey().toString())), painting.getKey().path());
+		}
 	}
 }
